@@ -1,0 +1,108 @@
+package com.unionpay.mobile.android.ui;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.text.TextPaint;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+public final class a {
+	Context a_3 = null;
+
+	d b = null;
+	TextView c_2 = null;
+	int d;
+
+	public a(Context paramContext,String paramString) {
+		a_3 = paramContext;
+		d = a(paramString)*2;
+		b localMyOnClickListener = new b(this);
+		TextView localTextView = c();
+		TextPaint localTextPaint = localTextView.getPaint();
+		if ((localTextPaint != null) && (paramString != null)) {
+			Rect localRect = new Rect();
+			String str = paramString;
+			int i = str.length();
+			localTextPaint.getTextBounds(str, 0, i, localRect);
+			localRect.width();
+		}
+		int height = a(paramString);
+		b = new d(height, localMyOnClickListener);
+	}
+	
+	// Returns the text height of the given string in the message text style.
+	private int a(String paramString) {
+		int height = 0;
+		TextPaint localTextPaint = c().getPaint();
+		if ((localTextPaint != null) && (paramString != null)) {
+			Rect localRect = new Rect();
+			String str = paramString;
+			int i = str.length();
+			localTextPaint.getTextBounds(str, 0, i, localRect);
+			height = localRect.height();
+		}
+		return height;
+	}
+
+	// Builds the content view: scrollable message text with a close button on the right.
+	static View access$000(a owner, int drawableId) {
+		RelativeLayout localLayout = new RelativeLayout(owner.a_3);
+		localLayout.setBackgroundColor(-503584328);
+		localLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+		Drawable localDrawable = com.unionpay.mobile.android.resource.c.a(owner.a_3).a(drawableId);
+		ImageView closeView = new ImageView(owner.a_3);
+		closeView.setId(closeView.hashCode());
+		if (localDrawable != null) {
+			closeView.setBackgroundDrawable(localDrawable);
+		} else {
+			closeView.setBackgroundResource(android.R.drawable.ic_delete);
+		}
+		closeView.setOnClickListener(new c(owner));
+		RelativeLayout.LayoutParams closeParams = new RelativeLayout.LayoutParams(owner.d, owner.d);
+		closeParams.addRule(11, -1);
+		closeParams.addRule(15, -1);
+		localLayout.addView(closeView, closeParams);
+		owner.c_2 = owner.c();
+		ScrollView scrollView = new ScrollView(owner.a_3);
+		scrollView.addView(owner.c_2);
+		RelativeLayout.LayoutParams scrollParams = new RelativeLayout.LayoutParams(-2, -2);
+		scrollParams.addRule(9, -1);
+		scrollParams.addRule(15, -1);
+		scrollParams.addRule(0, closeView.getId());
+		scrollParams.leftMargin = com.unionpay.mobile.android.global.a.c_2;
+		localLayout.addView(scrollView, scrollParams);
+		return localLayout;
+	}
+	
+	final TextView c() {
+		TextView localTextView = new TextView(this.a_3);
+		localTextView.setTextColor(-10466801);
+		localTextView.setTextSize(14.0F);
+		return localTextView;
+	}
+	
+	public final void a() {
+		if ((this.b != null) && (this.b.a() != null) && this.b.a().isShowing()) {
+			this.b.a().dismiss();
+		}
+	}
+	
+	public final void a(View win_token,String paramString) {
+		if ((paramString != null) && (this.c_2 != null))
+			this.c_2.setText(paramString);
+		this.b.a(win_token);
+	}
+
+	public final boolean b() {
+		if ((this.b != null) && (this.b.a() != null)) {
+			return this.b.a().isShowing();
+		}
+		return false;
+	}
+	
+}
