@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
 
-// The start: does the host's part and prints what came back. mvn -q test -Dtest=Launch -Da=3 -Db=5 -Dtn=ORDER1
+// The start (command in README): does the host's part and prints what came back.
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 	@Test

@@ -25,13 +25,21 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void launchAndPay() {
+	public void launcherStartsMainActivity() {
 		Intent launch = main.getPackageManager().getLaunchIntentForPackage(main.getPackageName());
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+	}
+
+	@Test
+	public void payStartsPayActivity() {
 		Intent pay = pay();
 		assertEquals("com.unionpay.uppay.PayActivity", pay.getComponent().getClassName());
 		assertEquals("T1", pay.getStringExtra("tn"));
 		assertEquals("00", pay.getStringExtra("mode"));
+	}
+
+	@Test
+	public void maxGivesTheLarger() {
 		assertEquals(5, main.Max(5, 3));
 		assertEquals(5, main.Max(3, 5));
 	}
