@@ -51,7 +51,10 @@ public class MainActivity extends UnityPlayerActivity {
 		/*
 		 * 支付控件返回字符串:success、fail、cancel 分别代表支付成功，支付失败，支付取消
 		 */
-		String str = data.getExtras().getString("pay_result");
+		String str = data.getStringExtra("pay_result");
+		if (str == null) {
+			return;
+		}
 		if (str.equalsIgnoreCase("success")) {
 			UnityPlayer.UnitySendMessage("PayWindow","SuccessBuyGoods","");
 			msg = "支付成功!";			

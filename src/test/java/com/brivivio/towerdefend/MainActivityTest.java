@@ -20,7 +20,7 @@ public class MainActivityTest {
 	}
 
 	private AlertDialog answer(String payResult) {
-		shadowOf(main).receiveResult(pay(), -1, payResult == null ? null : new Intent().putExtra("pay_result", payResult));
+		shadowOf(main).receiveResult(pay(), -1, payResult == null ? new Intent() : new Intent().putExtra("pay_result", payResult));
 		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
