@@ -27,7 +27,5 @@ public class Launch {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		if (dialog != null)
 			System.out.println(shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Unity"))
-			System.out.println("game told: " + item.msg);
 	}
 }
