@@ -12,14 +12,14 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 public final class a {
-	Context a_3 = null;
+	Context a = null;
 
 	d b = null;
-	TextView c_2 = null;
+	TextView c = null;
 	int d;
 
 	public a(Context paramContext,String paramString) {
-		a_3 = paramContext;
+		a = paramContext;
 		d = a(paramString)*2;
 		b localMyOnClickListener = new b(this);
 		TextView localTextView = c();
@@ -50,12 +50,12 @@ public final class a {
 	}
 
 	// Builds the content view: scrollable message text with a close button on the right.
-	static View access$000(a owner, int drawableId) {
-		RelativeLayout localLayout = new RelativeLayout(owner.a_3);
+	static View a(a owner, int drawableId) {
+		RelativeLayout localLayout = new RelativeLayout(owner.a);
 		localLayout.setBackgroundColor(-503584328);
 		localLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-		Drawable localDrawable = com.unionpay.mobile.android.resource.c.a(owner.a_3).a(drawableId);
-		ImageView closeView = new ImageView(owner.a_3);
+		Drawable localDrawable = com.unionpay.mobile.android.resource.c.a(owner.a).a(drawableId);
+		ImageView closeView = new ImageView(owner.a);
 		closeView.setId(closeView.hashCode());
 		if (localDrawable != null) {
 			closeView.setBackgroundDrawable(localDrawable);
@@ -67,20 +67,20 @@ public final class a {
 		closeParams.addRule(11, -1);
 		closeParams.addRule(15, -1);
 		localLayout.addView(closeView, closeParams);
-		owner.c_2 = owner.c();
-		ScrollView scrollView = new ScrollView(owner.a_3);
-		scrollView.addView(owner.c_2);
+		owner.c = owner.c();
+		ScrollView scrollView = new ScrollView(owner.a);
+		scrollView.addView(owner.c);
 		RelativeLayout.LayoutParams scrollParams = new RelativeLayout.LayoutParams(-2, -2);
 		scrollParams.addRule(9, -1);
 		scrollParams.addRule(15, -1);
 		scrollParams.addRule(0, closeView.getId());
-		scrollParams.leftMargin = com.unionpay.mobile.android.global.a.c_2;
+		scrollParams.leftMargin = com.unionpay.mobile.android.global.a.c;
 		localLayout.addView(scrollView, scrollParams);
 		return localLayout;
 	}
 	
 	final TextView c() {
-		TextView localTextView = new TextView(this.a_3);
+		TextView localTextView = new TextView(this.a);
 		localTextView.setTextColor(-10466801);
 		localTextView.setTextSize(14.0F);
 		return localTextView;
@@ -92,10 +92,10 @@ public final class a {
 		}
 	}
 	
-	public final void a(View win_token,String paramString) {
-		if ((paramString != null) && (this.c_2 != null))
-			this.c_2.setText(paramString);
-		this.b.a(win_token);
+	public final void a(View view,String paramString) {
+		if ((paramString != null) && (this.c != null))
+			this.c.setText(paramString);
+		this.b.a(view);
 	}
 
 	public final boolean b() {

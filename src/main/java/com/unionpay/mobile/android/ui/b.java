@@ -10,6 +10,6 @@ final class b {
 	}
 
 	final View a() {
-		return com.unionpay.mobile.android.ui.a.access$000(this.a, android.R.drawable.ic_menu_close_clear_cancel);
+		return com.unionpay.mobile.android.ui.a.a(this.a, android.R.drawable.ic_menu_close_clear_cancel);
 	}
 }

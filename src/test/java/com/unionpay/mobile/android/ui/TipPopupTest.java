@@ -19,14 +19,14 @@ public class TipPopupTest {
 		a popup = new a(activity, "tip");
 		popup.a(activity.getWindow().getDecorView(), "Wrong card");
 		assertTrue(popup.b());
-		assertEquals("Wrong card", popup.c_2.getText().toString());
+		assertEquals("Wrong card", popup.c.getText().toString());
 		((ViewGroup) popup.b.a().getContentView()).getChildAt(0).performClick();
 		assertFalse(popup.b());
 	}
 
 	@Test
 	public void iconTheLoaderLacksFallsBackToIcDelete() {
-		View close = ((ViewGroup) a.access$000(new a(activity, "tip"), 0)).getChildAt(0);
+		View close = ((ViewGroup) a.a(new a(activity, "tip"), 0)).getChildAt(0);
 		assertEquals(android.R.drawable.ic_delete, shadowOf(close.getBackground()).getCreatedFromResId());
 	}
 }
