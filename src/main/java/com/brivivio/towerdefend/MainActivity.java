@@ -26,7 +26,7 @@ public class MainActivity extends UnityPlayerActivity {
 	}
 	
 	public void MessagePay(String tn) {
-        doStartUnionPayPlugin(MainActivity.this,tn);
+        doStartUnionPayPlugin(this,tn);
     }
 
 	public int Max(int a, int b) {

@@ -21,18 +21,13 @@ public final class a {
 	public a(Context paramContext,String paramString) {
 		a = paramContext;
 		d = a(paramString)*2;
-		b localMyOnClickListener = new b(this);
-		TextView localTextView = c();
-		TextPaint localTextPaint = localTextView.getPaint();
+		TextPaint localTextPaint = c().getPaint();
 		if ((localTextPaint != null) && (paramString != null)) {
 			Rect localRect = new Rect();
-			String str = paramString;
-			int i = str.length();
-			localTextPaint.getTextBounds(str, 0, i, localRect);
+			localTextPaint.getTextBounds(paramString, 0, paramString.length(), localRect);
 			localRect.width();
 		}
-		int height = a(paramString);
-		b = new d(height, localMyOnClickListener);
+		b = new d(a(paramString), new b(this));
 	}
 	
 	// Returns the text height of the given string in the message text style.
@@ -41,9 +36,7 @@ public final class a {
 		TextPaint localTextPaint = c().getPaint();
 		if ((localTextPaint != null) && (paramString != null)) {
 			Rect localRect = new Rect();
-			String str = paramString;
-			int i = str.length();
-			localTextPaint.getTextBounds(str, 0, i, localRect);
+			localTextPaint.getTextBounds(paramString, 0, paramString.length(), localRect);
 			height = localRect.height();
 		}
 		return height;
