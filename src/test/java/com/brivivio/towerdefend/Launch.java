@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
 
-// The start (command in README): does the host's part and prints what came back.
+// The start (see README): plays the host, prints what came back.
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 	@Test

@@ -46,7 +46,7 @@ public final class a {
 	static View a(a owner, int drawableId) {
 		RelativeLayout localLayout = new RelativeLayout(owner.a);
 		localLayout.setBackgroundColor(-503584328);
-		localLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+		localLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		Drawable localDrawable = com.unionpay.mobile.android.resource.c.a(owner.a).a(drawableId);
 		ImageView closeView = new ImageView(owner.a);
 		closeView.setId(closeView.hashCode());
@@ -57,16 +57,16 @@ public final class a {
 		}
 		closeView.setOnClickListener(new c(owner));
 		RelativeLayout.LayoutParams closeParams = new RelativeLayout.LayoutParams(owner.d, owner.d);
-		closeParams.addRule(11, -1);
-		closeParams.addRule(15, -1);
+		closeParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+		closeParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		localLayout.addView(closeView, closeParams);
 		owner.c = owner.c();
 		ScrollView scrollView = new ScrollView(owner.a);
 		scrollView.addView(owner.c);
-		RelativeLayout.LayoutParams scrollParams = new RelativeLayout.LayoutParams(-2, -2);
-		scrollParams.addRule(9, -1);
-		scrollParams.addRule(15, -1);
-		scrollParams.addRule(0, closeView.getId());
+		RelativeLayout.LayoutParams scrollParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+		scrollParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+		scrollParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+		scrollParams.addRule(RelativeLayout.LEFT_OF, closeView.getId());
 		scrollParams.leftMargin = com.unionpay.mobile.android.global.a.c;
 		localLayout.addView(scrollView, scrollParams);
 		return localLayout;

@@ -2,6 +2,7 @@ package com.unionpay.mobile.android.ui;
 
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 final class d {
@@ -10,7 +11,7 @@ final class d {
 
 	d(int height, b maker) {
 		this.b = height;
-		this.a = new PopupWindow(maker.a(), -1, -2);
+		this.a = new PopupWindow(maker.a(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 	}
 
 	final PopupWindow a() {
