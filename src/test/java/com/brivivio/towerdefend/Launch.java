@@ -25,7 +25,6 @@ public class Launch {
 		ShadowActivity screen = shadowOf(Robolectric.buildActivity(PayActivity.class, pay).setup().get());
 		shadowOf(main).receiveResult(pay, screen.getResultCode(), screen.getResultIntent());
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		if (dialog != null)
-			System.out.println(shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
+		System.out.println(shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
 	}
 }
